@@ -17,8 +17,9 @@ import telnenor.ws.Parameters;
 /**
  * Stand-in for the remote CLNVerify service, which cannot be reached from here. It serves the
  * bundled WSDL and answers each request from what it holds: it checks that a password is given,
- * copies every input record to a result, upper-cased on request, and flags a record with no
- * address. It verifies nothing against real address data.
+ * copies every input record to a result, upper-cased on request, flags a record with no
+ * address, and answers a nil record with a nil result in its place. It verifies nothing against
+ * real address data.
  */
 @WebService(serviceName = "CLNBatch", portName = "CLNBatchSoap", targetNamespace = "http://webservice.clean-address.com/CLNVerify/", endpointInterface = "telnenor.ws.CLNBatchSoap", wsdlLocation = "telnenor/ws/CLEAN_Address.wsdl")
 public class CLNBatchStub implements CLNBatchSoap {
@@ -47,7 +48,7 @@ public class CLNBatchStub implements CLNBatchSoap {
 		results.value = new ArrayOfAddressOut();
 		if(addressesIn != null) {
 			for(AddressIn in : addressesIn.getAddressIn()) {
-				results.value.getAddressOut().add(verify(in, upper));
+				results.value.getAddressOut().add(in == null ? null : verify(in, upper));
 			}
 		}
 		errorCode.value = 0L;

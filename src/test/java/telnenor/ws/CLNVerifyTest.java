@@ -73,14 +73,16 @@ public class CLNVerifyTest {
 	}
 
 	@Test
-	public void recordWithNoAddressGetsItsOwnError() {
-		verify("secret", null, addressIn("7", null, null), addressIn("9", "2 Elm Rd", "Shelbyville"));
+	public void recordWithNoAddressGetsItsOwnErrorAndANilRecordKeepsItsPlace() {
+		verify("secret", null, addressIn("7", null, null), null,
+				addressIn("9", "2 Elm Rd", "Shelbyville"));
 
 		assertEquals(Long.valueOf(0), errorCode.value);
 		List<AddressOut> out = results.value.getAddressOut();
 		assertEquals("1", out.get(0).getErrorCode());
-		assertNull(out.get(1).getErrorCode());
-		assertEquals("2 Elm Rd", out.get(1).getAddressLine1());
+		assertNull(out.get(1));
+		assertNull(out.get(2).getErrorCode());
+		assertEquals("2 Elm Rd", out.get(2).getAddressLine1());
 	}
 
 	private void verify(String password, Parameters parameters, AddressIn... addresses) {
