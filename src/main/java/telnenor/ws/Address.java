@@ -958,7 +958,7 @@ public class Address {
 	/**
 	 * Stores the raw text first, then rebuilds rowData from it. The argument must be non-null
 	 * because trim() is called on it. Blank or whitespace-only input still replaces the raw text.
-	 * In that case rowData is left as it was, including any rows from an earlier call.
+	 * In that case rowData is set back to null, so no rows from an earlier call remain.
 	 */
 	public void setSuggestionList(String suggestionList) {
 		this.suggestionList = suggestionList;
@@ -991,6 +991,8 @@ public class Address {
 				e.printStackTrace();
 			}
 
+		} else {
+			rowData = null;
 		}
 	}
 
@@ -1003,7 +1005,7 @@ public class Address {
 	}
 
 	/**
-	 * Returns null until a non-blank suggestion list is set. After that it is a Vector of
+	 * Returns null while the suggestion list is blank. Otherwise it is a Vector of
 	 * Vector<String>, one entry per row, in input order. The live vector is returned, so changes
 	 * made by the caller appear here.
 	 */

@@ -1,7 +1,7 @@
 package telnenor.ws;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -34,15 +34,14 @@ public class AddressTest {
 	}
 
 	@Test
-	public void newListReplacesRowsAndBlankListKeepsThem() {
+	public void newListReplacesRowsAndBlankListClearsThem() {
 		Address address = new Address();
 		address.setSuggestionList("A:1;B:2");
 		address.setSuggestionList("C:3");
-		Object rows = address.getRowData();
-		assertEquals(Arrays.asList(Arrays.asList("C", "3")), rows);
+		assertEquals(Arrays.asList(Arrays.asList("C", "3")), address.getRowData());
 
 		address.setSuggestionList("  ");
-		assertSame(rows, address.getRowData());
+		assertNull(address.getRowData());
 		assertEquals("  ", address.getSuggestionList());
 	}
 }
