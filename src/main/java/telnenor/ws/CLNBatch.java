@@ -13,7 +13,7 @@ public class CLNBatch extends Service {
 	private static final URL CLNBATCH_WSDL_LOCATION;
 	private static final QName SERVICE = new QName(
 			"http://webservice.clean-address.com/CLNVerify/", "CLNBatch");
-	private static final QName SERVICEE_IMPL_PORT = new QName(
+	private static final QName PORT = new QName(
 			"http://webservice.clean-address.com/CLNVerify/", "CLNBatchSoap");
 	static {
 		// The WSDL is loaded from the classpath, not from the file path in the annotation.
@@ -34,7 +34,7 @@ public class CLNBatch extends Service {
 	public CLNBatchSoap getCLNBatchSoap() {
 		// The port QName must match the port name declared in the loaded WSDL, or no proxy can be
 		// created.
-		return super.getPort(SERVICEE_IMPL_PORT, CLNBatchSoap.class);
+		return super.getPort(PORT, CLNBatchSoap.class);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class CLNBatch extends Service {
 	 */
 	@WebEndpoint(name = "CLNBatchSoap")
 	public CLNBatchSoap getCLNBatchSoap(WebServiceFeature... features) {
-		return super.getPort(SERVICEE_IMPL_PORT, CLNBatchSoap.class, features);
+		return super.getPort(PORT, CLNBatchSoap.class, features);
 	}
 
 }
