@@ -268,8 +268,8 @@ public class Address {
 		return this.countyName;
 	}
 
-	public void setCountyFips(String countfips) {
-		this.countyFips = countfips;
+	public void setCountyFips(String countyfips) {
+		this.countyFips = countyfips;
 	}
 
 	public String getCountyFips() {
