@@ -1082,7 +1082,7 @@ public class AddressOut {
     // appended explicitly.
     @Override
     public String toString() {
-        return (new StringBuilder()
+        return new StringBuilder()
                 .append("recordID:").append(recordID).append("\n")
                 .append("addressLine1:").append(addressLine1).append("\n")
                 .append("addressLine2:").append(addressLine2).append("\n")
@@ -1171,7 +1171,7 @@ public class AddressOut {
                 .append("emailName:").append(emailName).append("\n")
                 .append("emailDomain:").append(emailDomain).append("\n")
                 .append("emailDomainSuffix:").append(emailDomainSuffix).append("\n")
-                .append("emailStatusCode:").append(emailStatusCode))
+                .append("emailStatusCode:").append(emailStatusCode)
                 .toString();
     }
 
