@@ -692,8 +692,8 @@ public class Address {
 		return this.range;
 	}
 
-	public void setRange(String Range) {
-		this.range = Range;
+	public void setRange(String range) {
+		this.range = range;
 	}
 
 	/**
@@ -704,24 +704,24 @@ public class Address {
 		return this.preDirection;
 	}
 
-	public void setPredirection(String Predirection) {
-		this.preDirection = Predirection;
+	public void setPredirection(String predirection) {
+		this.preDirection = predirection;
 	}
 
 	public String getStreet() {
 		return this.street;
 	}
 
-	public void setStreet(String Street) {
-		this.street = Street;
+	public void setStreet(String street) {
+		this.street = street;
 	}
 
 	public String getSuite() {
 		return this.suite;
 	}
 
-	public void setSuite(String Suite) {
-		this.suite = Suite;
+	public void setSuite(String suite) {
+		this.suite = suite;
 	}
 
 	public String getName() {
